@@ -1,0 +1,4 @@
+package org.bukkit.inventory;
+
+// Stand-in for a server item stack.
+public record ItemStack(org.bukkit.Material getType, short getDurability) {}
