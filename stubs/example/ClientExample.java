@@ -6,9 +6,9 @@ import net.minecraft.*;
 
 // The loader's and client's part: starts the mod, then ticks per "id,maxDamage,damage" held.
 public class ClientExample {
-    static Object create(String resource, String className) throws Exception {
+    static Object create(String resource, String classPattern) throws Exception {
         String file = new String(ClientExample.class.getResourceAsStream(resource).readAllBytes());
-        return Class.forName(file.replaceAll("(?s).*" + className + ".*", "$1")).getConstructor().newInstance();
+        return Class.forName(file.replaceAll("(?s).*" + classPattern + ".*", "$1")).getConstructor().newInstance();
     }
 
     public static void main(String[] args) throws Exception {
